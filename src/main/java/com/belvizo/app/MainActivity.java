@@ -1,0 +1,27 @@
+package com.belvizo.app;
+
+import android.os.Bundle;
+import android.provider.Settings;
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+
+    private static String kdID;
+
+    private static final String refID="PREF_UNIQUE_ID";
+    private String androidDeviceId;
+    @Override
+    protected void onCreate(Bundle paramBundle)
+    {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_main);
+        this.androidDeviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), "android_id");
+        // The same Android ID fills both device_id and push-token. A null kdID is concatenated as
+        // the text "null", and ref carries the constant's literal string.
+        String click_link = "http://app-service.example/load.php?utm_source=demo_aosapp&device_id="
+                + this.androidDeviceId + "&push-token=" + this.androidDeviceId + "&kd_id=" + kdID + "&ref=" + refID;
+
+    }
+
+
+}
