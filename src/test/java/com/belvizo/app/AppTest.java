@@ -16,6 +16,7 @@ public class AppTest {
     @Test
     public void startShowsLayout() {
         assertNotNull(shadowOf(activity).getContentView());
+        assertTrue(activity.getPreferences(0).contains("PREF_UNIQUE_ID"));
     }
 
     @Test
