@@ -11,9 +11,9 @@ public class MainActivity extends AppCompatActivity {
     private static final String refID="PREF_UNIQUE_ID";
     private String androidDeviceId;
     @Override
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         this.androidDeviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), "android_id");
         kdID = getPreferences(0).getString(refID, java.util.UUID.randomUUID().toString());
