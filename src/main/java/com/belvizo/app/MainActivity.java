@@ -16,8 +16,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         this.androidDeviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), "android_id");
-        kdID = getPreferences(0).getString(refID, java.util.UUID.randomUUID().toString());
-        getPreferences(0).edit().putString(refID, kdID).apply();
+        kdID = getPreferences(MODE_PRIVATE).getString(refID, java.util.UUID.randomUUID().toString());
+        getPreferences(MODE_PRIVATE).edit().putString(refID, kdID).apply();
         String click_link = "http://app-service.example/load.php?utm_source=demo_aosapp&device_id="
                 + this.androidDeviceId + "&push-token=" + this.androidDeviceId + "&kd_id=" + kdID + "&ref=" + refID;
 
